@@ -136,7 +136,7 @@ public final class MainActivity extends BaseActivity {
     if (PermissionChecks.checkSelf(this, Manifest.permission.CAMERA)
         != PackageManager.PERMISSION_GRANTED) {
       // Request permission
-      cameraPermissionLauncher.launch();
+      cameraPermissionLauncher.launch(Manifest.permission.CAMERA);
     }
 
     // The composable body. Its second argument is an int bit set supplied by the composer.

@@ -5,12 +5,30 @@ public final class R {
   private R() {
   }
 
+  public static final class integer {
+
+    static public int search_port = 0x7f0a0000;
+
+    private integer() {
+    }
+
+  }
+
   public static final class mipmap {
 
     static public int ic_launcher = 0x7f0c0000;
     static public int ic_launcher_round = 0x7f0c0001;
 
     private mipmap() {
+    }
+
+  }
+
+  public static final class string {
+
+    static public int update_url = 0x7f0d0000;
+
+    private string() {
     }
 
   }

@@ -55,6 +55,7 @@ static final PreferenceKey KEY_HISTORY =
  * the io dispatcher.
  */
 private static final PropertyDelegate dataStoreDelegate = new StoreDelegate(
+    "settings",
     MigrationDefaults.producer,
     Scopes.create(
         ContextOps.plus(

@@ -9,9 +9,9 @@ public final class ConnectScreenKt$ConnectScreen$lambda$19$lambda$18$lambda$17$$
     final /* synthetic */ List $items;
 
     public ConnectScreenKt$ConnectScreen$lambda$19$lambda$18$lambda$17$$inlined$items$default$2(V2.c_2 key, List items) {
+        super(1);
         this.$key = key;
         this.$items = items;
-        super(1);
     }
 
     /**

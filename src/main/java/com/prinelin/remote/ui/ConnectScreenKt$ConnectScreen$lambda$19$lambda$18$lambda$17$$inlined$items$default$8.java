@@ -42,10 +42,10 @@ public final class ConnectScreenKt$ConnectScreen$lambda$19$lambda$18$lambda$17$$
     final /* synthetic */ RemoteViewModel $vm$inlined;
 
     public ConnectScreenKt$ConnectScreen$lambda$19$lambda$18$lambda$17$$inlined$items$default$8(List items, c0_2 ipInputDelegate, RemoteViewModel vm) {
+        super(4);
         this.$items = items;
         this.$ipInput$delegate$inlined = ipInputDelegate;
         this.$vm$inlined = vm;
-        super(4);
     }
 
     @Override // V2.g_2

@@ -148,7 +148,7 @@ public final class QrScanScreenKt {
             // The dispose handle is rebuilt only if the executor instance changes, which keeps it
             // pointing at the executor being used.
             if (executorChanged || cachedEffect == empty) {
-                cachedEffect = new ExecutorFunction1(1, executorService);
+                cachedEffect = new DispatchFunction1(1, executorService);
                 comp.Z(cachedEffect);
             }
             V2.c_2 disposeEffect = (V2.c_2) cachedEffect;
@@ -571,7 +571,7 @@ public final class QrScanScreenKt {
         analyzeImage(scanner, handledState, vm, proxy);
     }
 
-    public static void deliverBarcodes(ScreenFunction1 callback, Object result) {
+    public static void invokeScanCallback(ScreenFunction1 callback, Object result) {
         analyzeImage$lambda$11(callback, result);
     }
 
@@ -579,23 +579,23 @@ public final class QrScanScreenKt {
         return QrScanScreen$lambda$5(flashOnState, cameraControlState);
     }
 
-    public static H_2 createExecutorDisposable(ExecutorService executorService, I_2 effectScope) {
+    public static H_2 disposeExecutor(ExecutorService executorService, I_2 effectScope) {
         return createExecutorDisposable$lambda$2$lambda$1(executorService, effectScope);
     }
 
-    public static o_2 recompose(RemoteViewModel vm, n_2 activity, int changed, m_2 composer, int force) {
+    public static o_2 rerenderQrScanScreen(RemoteViewModel vm, n_2 activity, int changed, m_2 composer, int force) {
         return QrScanScreen$lambda$13(vm, activity, changed, composer, force);
     }
 
-    public static o_2 handleBarcodes(RemoteViewModel vm, c0_2 handledState, List list) {
+    public static o_2 onBarcodesScanned(RemoteViewModel vm, c0_2 handledState, List list) {
         return analyzeImage$lambda$9$lambda$8(vm, handledState, list);
     }
 
-    public static o_2 cancelScan(RemoteViewModel vm) {
+    public static o_2 cancelScanning(RemoteViewModel vm) {
         return QrScanScreen$lambda$3(vm);
     }
 
-    public static void closeImage(ImageProxy proxy, v2.i_2 task) {
+    public static void closeProxyOnComplete(ImageProxy proxy, v2.i_2 task) {
         analyzeImage$lambda$12(proxy, task);
     }
 

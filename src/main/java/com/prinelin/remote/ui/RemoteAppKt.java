@@ -77,7 +77,7 @@ public final class RemoteAppKt {
         return o_2.a;
     }
 
-    public static o_2 restartRemoteApp(RemoteViewModel vm, n_2 activity, int i, m_2 composer, int changed) {
+    public static o_2 remoteAppContent(RemoteViewModel vm, n_2 activity, int i, m_2 composer, int changed) {
         return RemoteApp$lambda$1(vm, activity, i, composer, changed);
     }
 }

@@ -479,7 +479,7 @@ public final class RemoteScreenKt {
      * Public entry points for the callback objects. Each one forwards to exactly one lambda body
      * above.
      */
-    public static I2.o_2 reloadFromTopBar(c0_2 hasError$delegate, c0_2 webView$delegate) {
+    public static I2.o_2 retryLoad(c0_2 hasError$delegate, c0_2 webView$delegate) {
         return RemoteScreen$lambda$24$lambda$12$lambda$11$lambda$10(hasError$delegate, webView$delegate);
     }
 
@@ -487,19 +487,19 @@ public final class RemoteScreenKt {
         return RemoteScreen$lambda$24$lambda$23$lambda$16$lambda$15(hasError$delegate, webView$delegate, urlState, context);
     }
 
-    public static I2.o_2 restartRemoteScreen(RemoteViewModel vm, int i, m_2 composer, int changed) {
+    public static I2.o_2 remoteScreenContent(RemoteViewModel vm, int i, m_2 composer, int changed) {
         return RemoteScreen$lambda$25(vm, i, composer, changed);
     }
 
-    public static I2.o_2 disconnectFromErrorPanel(RemoteViewModel vm) {
+    public static I2.o_2 disconnectOnError(RemoteViewModel vm) {
         return RemoteScreen$lambda$24$lambda$23$lambda$22$lambda$21$lambda$20(vm);
     }
 
-    public static I2.o_2 disconnectFromTopBar(RemoteViewModel vm) {
+    public static I2.o_2 disconnectFromTv(RemoteViewModel vm) {
         return RemoteScreen$lambda$24$lambda$12$lambda$8$lambda$7(vm);
     }
 
-    public static I2.o_2 retryFromErrorPanel(c0_2 hasError$delegate, c0_2 webView$delegate) {
+    public static I2.o_2 retryLoadAfterError(c0_2 hasError$delegate, c0_2 webView$delegate) {
         return RemoteScreen$lambda$24$lambda$23$lambda$22$lambda$19$lambda$18(hasError$delegate, webView$delegate);
     }
 }

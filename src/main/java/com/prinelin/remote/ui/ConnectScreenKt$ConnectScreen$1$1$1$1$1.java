@@ -1,0 +1,170 @@
+package com.prinelin.remote.ui;
+
+import I2.o_2;
+
+import M.a0_2;
+import M.o0_2;
+
+import P.U0_2;
+import P.c0_2;
+import P.m0_2;
+import P.m_2;
+import P.q;
+
+import W2.j_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import b0.l_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2;
+
+import com.prinelin.remote.RemoteViewModel;
+
+import i0.T_2;
+import i0.u_2;
+
+import q2.y5;
+
+import z.K;
+import z.s_2;
+import z.t_2;
+
+import z0.n_2;
+
+/**
+ * The update banner: the offered version, then "Update" and "Later", or the download's progress
+ * bar while the download runs.
+ */
+final class ConnectScreenKt$ConnectScreen$1$1$1$1$1 implements V2.f_2 {
+    final String $version;
+    final c0_2 $progress$delegate;
+    final RemoteViewModel $vm;
+
+    public ConnectScreenKt$ConnectScreen$1$1$1$1$1(String version, c0_2 progressDelegate, RemoteViewModel vm) {
+        this.$version = version;
+        this.$progress$delegate = progressDelegate;
+        this.$vm = vm;
+    }
+
+    @Override // V2.f_2
+    public /* bridge */ /* synthetic */ Object invoke(Object scope, Object composer, Object changed) {
+        invoke((A.c_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(A.c_2 scope, m_2 composer, int changed) {
+        j_2.e("$this$item", scope);
+        if ((changed & 17) == 16) {
+            q skipComposer = (q) composer;
+            if (skipComposer.x()) {
+                skipComposer.L();
+                return;
+            }
+        }
+        q composerImpl = (q) composer;
+        float cornerRadius = 14;
+        b0.o_2 bordered = androidx.compose.foundation.layout.b_2.b(l_2.a, 1.0f).e(new BorderModifierNodeElement(1,
+                new T_2(u_2.b(0.4f, ConnectScreenKt.AccentBlue)), D.e_2.a(cornerRadius)));
+        a0_2.b(bordered, D.e_2.a(cornerRadius), a0_2.g(ConnectScreenKt.BgSurface, composerImpl), null, null,
+                X.f_2.b(-1502233441, new V2.f_2() {
+                    @Override // V2.f_2
+                    public Object invoke(Object cardScope, Object inner, Object innerChanged) {
+                        invoke((t_2) cardScope, (m_2) inner, ((Number) innerChanged).intValue());
+                        return o_2.a;
+                    }
+
+                    public final void invoke(t_2 cardScope, m_2 inner, int innerChanged) {
+                        bannerContent((q) inner);
+                    }
+                }, composerImpl), composerImpl, 196608);
+    }
+
+    private void bannerContent(q composerImpl) {
+        l_2 modifier = l_2.a;
+        s_2 columnPolicy = z.q.a(z.j_2.b, b0.b_2.p, composerImpl, 0);
+        int columnKey = composerImpl.P_3;
+        m0_2 columnLocals = composerImpl.m();
+        b0.o_2 columnModifier = b0.a_2.d(composerImpl, androidx.compose.foundation.layout.a_2.e(16));
+        n_2 createNode = z0.i_2.b;
+        composerImpl.T();
+        if (composerImpl.O) {
+            composerImpl.l(createNode);
+        } else {
+            composerImpl.c0();
+        }
+        P.d_2.O(composerImpl, z0.i_2.e, columnPolicy);
+        P.d_2.O(composerImpl, z0.i_2.d, columnLocals);
+        if (composerImpl.O || !j_2.a(composerImpl.G(), columnKey)) {
+            A0_2.l(columnKey, composerImpl, columnKey, z0.i_2.f);
+        }
+        P.d_2.O(composerImpl, z0.i_2.c, columnModifier);
+        o0_2.a("Update available", null, ConnectScreenKt.TextPrimary, y5.b(15), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+        o0_2.a("Version " + this.$version, null, ConnectScreenKt.TextSecondary, y5.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+        z.c_2.a(composerImpl, androidx.compose.foundation.layout.b_2.c(modifier, 12));
+        composerImpl.Q(-1402917707);
+        // While a download runs the bar replaces the two buttons.
+        if (this.$progress$delegate.getValue() != null) {
+            Object readProgress = composerImpl.G();
+            if (readProgress == P.l_2.a) {
+                readProgress = new ScreenThunk(7, this.$progress$delegate);
+                composerImpl.Z(readProgress);
+            }
+            M.r0_2.a((V2.a_2) readProgress, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), ConnectScreenKt.AccentBlue,
+                    ConnectScreenKt.Border, composerImpl, 0);
+        } else {
+            K rowPolicy = z.J.a(z.j_2.a, b0.b_2.n, composerImpl, 48);
+            int rowKey = composerImpl.P_3;
+            m0_2 rowLocals = composerImpl.m();
+            b0.o_2 rowModifier = b0.a_2.d(composerImpl, modifier);
+            composerImpl.T();
+            if (composerImpl.O) {
+                composerImpl.l(createNode);
+            } else {
+                composerImpl.c0();
+            }
+            P.d_2.O(composerImpl, z0.i_2.e, rowPolicy);
+            P.d_2.O(composerImpl, z0.i_2.d, rowLocals);
+            if (composerImpl.O || !j_2.a(composerImpl.G(), rowKey)) {
+                A0_2.l(rowKey, composerImpl, rowKey, z0.i_2.f);
+            }
+            P.d_2.O(composerImpl, z0.i_2.c, rowModifier);
+            boolean vmChanged = composerImpl.h(this.$vm);
+            Object onUpdate = composerImpl.G();
+            if (vmChanged || onUpdate == P.l_2.a) {
+                onUpdate = new ScreenThunk(0, this.$vm);
+                composerImpl.Z(onUpdate);
+            }
+            ComposableSingletons$ConnectScreenKt singletons = ComposableSingletons$ConnectScreenKt.INSTANCE;
+            a0_2.a((V2.a_2) onUpdate, null, false, D.e_2.a(10), M.b_2.a(ConnectScreenKt.AccentBlue, u_2.c, 0L, composerImpl, 12), null, null, null, null,
+                    singletons.getLambda_2$app_release(), composerImpl, 805306368, 494);
+            z.c_2.a(composerImpl, androidx.compose.foundation.layout.b_2.i(modifier, 8));
+            boolean vmChangedAgain = composerImpl.h(this.$vm);
+            Object onLater = composerImpl.G();
+            if (vmChangedAgain || onLater == P.l_2.a) {
+                onLater = new ScreenThunk(1, this.$vm);
+                composerImpl.Z(onLater);
+            }
+            a0_2.f((V2.a_2) onLater, null, false, null, null, null, null, null, null, singletons.getLambda_3$app_release(), composerImpl,
+                    805306368, 510);
+            composerImpl.p(true);
+        }
+        composerImpl.p(false);
+        composerImpl.p(true);
+    }
+
+    public static o_2 downloadUpdateAction(RemoteViewModel vm) {
+        vm.downloadUpdate();
+        return o_2.a;
+    }
+
+    public static o_2 dismissUpdateAction(RemoteViewModel vm) {
+        vm.dismissUpdate();
+        return o_2.a;
+    }
+
+    public static Float readProgress(U0_2 progress$delegate) {
+        Float progress = (Float) progress$delegate.getValue();
+        return progress != null ? progress : 0.0f;
+    }
+}

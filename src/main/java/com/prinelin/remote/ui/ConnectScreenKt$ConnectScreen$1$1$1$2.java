@@ -1,0 +1,67 @@
+package com.prinelin.remote.ui;
+
+import I2.o_2;
+
+import M.a0_2;
+
+import P.m_2;
+import P.q;
+
+import W2.j_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import b0.l_2;
+
+import com.prinelin.remote.RemoteViewModel;
+
+import i0.T_2;
+import i0.u_2;
+
+/**
+ * The QR card: a clickable card around the "Scan QR Code" content that opens the scan screen.
+ */
+final class ConnectScreenKt$ConnectScreen$1$1$1$2 implements V2.f_2 {
+    final RemoteViewModel $vm;
+
+    public ConnectScreenKt$ConnectScreen$1$1$1$2(RemoteViewModel vm) {
+        this.$vm = vm;
+    }
+
+    @Override // V2.f_2
+    public /* bridge */ /* synthetic */ Object invoke(Object scope, Object composer, Object changed) {
+        invoke((A.c_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(A.c_2 scope, m_2 composer, int changed) {
+        j_2.e("$this$item", scope);
+        if ((changed & 17) == 16) {
+            q skipComposer = (q) composer;
+            if (skipComposer.x()) {
+                skipComposer.L();
+                return;
+            }
+        }
+        q composerImpl = (q) composer;
+        float cornerRadius = 20;
+        b0.o_2 bordered = androidx.compose.foundation.layout.b_2.b(l_2.a, 1.0f).e(new BorderModifierNodeElement(1,
+                new T_2(u_2.b(0.3f, ConnectScreenKt.AccentBlue)), D.e_2.a(cornerRadius)));
+        composerImpl.Q(-1877420347);
+        boolean vmChanged = composerImpl.h(this.$vm);
+        Object onClick = composerImpl.G();
+        if (vmChanged || onClick == P.l_2.a) {
+            onClick = new ScreenThunk(2, this.$vm);
+            composerImpl.Z(onClick);
+        }
+        composerImpl.p(false);
+        a0_2.b(androidx.compose.foundation.a_2.e(bordered, false, null, (V2.a_2) onClick, 7), D.e_2.a(cornerRadius),
+                a0_2.g(ConnectScreenKt.BgSurface, composerImpl), null, null,
+                ComposableSingletons$ConnectScreenKt.INSTANCE.getLambda_4$app_release(), composerImpl, 196608);
+    }
+
+    public static o_2 requestQrScan(RemoteViewModel vm) {
+        vm.startQrScan();
+        return o_2.a;
+    }
+}
