@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under its renamed name.
+package jvm;
+
+public final class Reflections {
+    private Reflections() {
+    }
+
+    public static ClassRef classOf(Class javaClass) {
+        return new ClassRef(javaClass);
+    }
+}
