@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (minified name).
+package P;
+
+public final class I_2 {
+}

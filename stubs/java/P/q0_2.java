@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScope (minified name): d takes the block that reruns the group.
+// This runtime recomposes from the root, so the block is kept but not needed.
+package P;
+
+public final class q0_2 {
+    public V2.e_2 d;
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose UI's LayoutNode: a node of the composition backed by a real Android view.
+// A layout node's view comes from its measure policy; other nodes bring their own view.
+package z0;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+public class Node {
+    public final Context context;
+    public View view;
+    public x0.G_2 policy;
+    public b0.o_2 modifier;
+    public P.m0_2 locals;
+    public int compositeKeyHash;
+
+    public Node(Context context, View view) {
+        this.context = context;
+        this.view = view;
+    }
+
+    public void setPolicy(x0.G_2 policy) {
+        this.policy = policy;
+        if (view == null) view = policy.createView(context);
+    }
+
+    public void setModifier(b0.o_2 modifier) {
+        this.modifier = modifier;
+        b0.a_2.applyTo(this);
+    }
+
+    /** The view group that holds the children's views. */
+    public ViewGroup container() {
+        return (ViewGroup) view;
+    }
+
+    /** Layout params for a child of this node: the policy's kind (a FrameLayout's without one), sized by the child's modifier. */
+    public ViewGroup.LayoutParams layoutParams(Node child) {
+        ViewGroup.LayoutParams lp = policy != null ? policy.layoutParams(child)
+                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        return b0.a_2.layout(this, child, (ViewGroup.MarginLayoutParams) lp);
+    }
+
+    /** Makes the children's views those of nodes, in order. */
+    public void setChildren(List<Node> nodes) {
+        ViewGroup group = container();
+        for (int i = 0; i < nodes.size(); i++) {
+            Node child = nodes.get(i);
+            if (group.getChildAt(i) == child.view) {
+                child.view.setLayoutParams(layoutParams(child));
+                continue;
+            }
+            ViewParent parent = child.view.getParent();
+            if (parent != null) ((ViewGroup) parent).removeView(child.view);
+            group.addView(child.view, i, layoutParams(child));
+        }
+        while (group.getChildCount() > nodes.size()) group.removeViewAt(group.getChildCount() - 1);
+    }
+}
