@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation's LazyColumn (minified name): a ScrollView around a vertical
+// LinearLayout; every item is composed, in order, each in a group keyed by its key's hash, or by its
+// place among the items without a key (so a keyed item coming or going keeps the others' state).
+package A;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    private static z0.Node list(Context context, z.s_2 policy) {
+        ScrollView scroll = new ScrollView(context);
+        ViewGroup items = policy.createView(context);
+        scroll.addView(items, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new z0.Node(context, scroll) {
+            @Override
+            public ViewGroup container() {
+                return items;
+            }
+        };
+    }
+
+    public static void a(b0.o_2 modifier, z.b_2 verticalArrangement, b0.e_2 horizontalAlignment, V2.c_2 content, P.m_2 composer, int changed) {
+        z.s_2 policy = z.q.column(verticalArrangement, horizontalAlignment);
+        P.q comp = z0.i_2.open(composer, context -> list(context, policy), policy, modifier);
+        x_2 scope = new x_2();
+        content.invoke(scope);
+        for (int i = 0, plain = 0; i < scope.keys.size(); i++) {
+            Object key = scope.keys.get(i);
+            comp.Q(key != null ? key.hashCode() : plain++);
+            scope.contents.get(i).invoke(comp);
+            comp.p(false);
+        }
+        comp.p(true);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's LazyListScope (minified name): a item, b items; records each item's
+// key and content for the list to compose.
+package A;
+
+import java.util.ArrayList;
+
+public final class x_2 {
+    final ArrayList<Object> keys = new ArrayList<>();
+    final ArrayList<V2.c_2> contents = new ArrayList<>();
+
+    public void a(Object key, Object contentType, V2.f_2 content) {
+        keys.add(key);
+        contents.add(composer -> content.invoke(c_2.a, composer, 0));
+    }
+
+    public void b(int count, V2.c_2 key, V2.c_2 contentType, V2.g_2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            keys.add(key == null ? null : key.invoke(index));
+            contents.add(composer -> itemContent.invoke(c_2.a, index, composer, 0));
+        }
+    }
+}

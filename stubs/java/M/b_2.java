@@ -1,0 +1,14 @@
+// Stand-in for Material3's ButtonDefaults (minified name): field a the content padding, a(...) the
+// button colours.
+package M;
+
+public final class b_2 {
+    public static final z.F_2 a = new z.F_2(24, 8, 24, 8);
+
+    private b_2() {
+    }
+
+    public static a_2 a(long container, long content, long disabledContainer, P.m_2 composer, int changed) {
+        return new a_2(container, content);
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in for Material3's TextField (minified name): a column of the label, then a bordered row of the
+// leading icon, the field (an EditText, single line, IME action Go, with the placeholder over it while
+// empty) and the trailing content. Typing calls onValueChange with the new text, Go calls onGo.
+package M;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+public final class l0_2 {
+    private record Calls(V2.c_2 onValueChange, V2.c_2 onGo) {
+    }
+
+    private static final class Field extends EditText implements TextWatcher {
+        private Calls calls;
+        private boolean setting;
+
+        Field(Context context) {
+            super(context);
+            setSingleLine(true);
+            setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
+            setImeOptions(EditorInfo.IME_ACTION_GO);
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+            setTextColor((int) o0_2.content);
+            addTextChangedListener(this);
+            setOnEditorActionListener((view, action, event) -> {
+                if (action != EditorInfo.IME_ACTION_GO || calls.onGo == null) return false;
+                calls.onGo.invoke(E.W_2.a);
+                return true;
+            });
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (!setting) calls.onValueChange.invoke(s.toString());
+        }
+    }
+
+    private static final z0.h CALLS = (node, value) -> ((Field) node.view).calls = (Calls) value;
+    private static final z0.h VALUE = (node, value) -> {
+        Field field = (Field) node.view;
+        if (field.getText().toString().equals(value)) return;
+        field.setting = true;
+        field.setText((String) value);
+        field.setSelection(((String) value).length());
+        field.setting = false;
+    };
+
+    private l0_2() {
+    }
+
+    private static void slot(P.q comp, int key, V2.e_2 content) {
+        comp.Q(key);
+        if (content != null) content.invoke(comp, 0);
+        comp.p(false);
+    }
+
+    public static void a(String value, V2.c_2 onValueChange, b0.o_2 modifier, V2.e_2 label, V2.e_2 placeholder, V2.e_2 leadingIcon,
+            V2.e_2 trailingIcon, V2.c_2 onGo, P.m_2 composer, int changed) {
+        P.q comp = z0.i_2.open(composer, z0.i_2.b, new z.s_2(true, Gravity.TOP | Gravity.START, 4), modifier);
+        slot(comp, 1, label);
+        b0.o_2 frame = androidx.compose.foundation.layout.a_2.f(b0.a_2.b(androidx.compose.foundation.layout.b_2.b(b0.l_2.a, 1f),
+                new androidx.compose.foundation.BorderModifierNodeElement(1, new i0.T_2(i0.L_2.d(0xFF5A6070L)), D.e_2.a(12))), 12, 4);
+        z0.i_2.open(comp, z0.i_2.b, new z.K(new z.s_2(false, Gravity.START | Gravity.CENTER_VERTICAL, 8)), frame);
+        slot(comp, 2, leadingIcon);
+        z0.i_2.open(comp, z0.i_2.b, z.m_2.d(b0.b_2.n, false), z.L_2.a());
+        z0.i_2.open(comp, context -> z0.i_2.leaf(context, new Field(context)), null, androidx.compose.foundation.layout.b_2.b(b0.l_2.a, 1f));
+        P.d_2.O(comp, CALLS, new Calls(onValueChange, onGo));
+        P.d_2.O(comp, VALUE, value);
+        comp.p(true);
+        slot(comp, 3, value.isEmpty() ? placeholder : null);
+        comp.p(true);
+        slot(comp, 4, trailingIcon);
+        comp.p(true);
+        comp.p(true);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Material3's Text (minified name): a TextView. Colour 0L is the content colour (set by
+// buttons and cards around their content), font size 0L is 16sp; weights from 600 are bold.
+package M;
+
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public final class o0_2 {
+    /** The colour of content that names none: white-ish on this dark UI. */
+    static long content = i0.L_2.d(0xFFE6E8ECL);
+
+    private record Style(String text, int color, float sp, int weight, int align, float lineSp) {
+        void apply(TextView view) {
+            view.setText(text);
+            view.setTextColor(color);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+            view.setTypeface(null, weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+            view.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
+            if (lineSp > 0) {
+                view.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, lineSp, view.getResources().getDisplayMetrics())));
+            }
+        }
+    }
+
+    private static final z0.h STYLE = (node, value) -> ((Style) value).apply((TextView) node.view);
+
+    private o0_2() {
+    }
+
+    static long or(long color, long fallback) {
+        return color != 0L ? color : fallback;
+    }
+
+    private static float sp(long unit) {
+        return unit == 0L ? 0f : Float.intBitsToFloat((int) unit);
+    }
+
+    public static void a(String text, b0.o_2 modifier, long color, long fontSize, Object fontStyle, N0.k_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, T0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, P.m_2 composer, int changed, int changed1, int mask) {
+        P.q comp = z0.i_2.open(composer, context -> z0.i_2.leaf(context, new TextView(context)), null, modifier);
+        P.d_2.O(comp, STYLE, new Style(text, (int) or(color, content), fontSize == 0L ? 16f : sp(fontSize),
+                fontWeight == null ? 400 : fontWeight.weight(), textAlign == null ? 0 : textAlign.value(), sp(lineHeight)));
+        comp.p(true);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ColorKt / RectangleShapeKt (minified name): d(argb) makes a colour long, a the
+// rectangle shape.
+package i0;
+
+public final class L_2 {
+    public static final b2.g_2 a = () -> 0f;
+
+    private L_2() {
+    }
+
+    public static long d(long argb) {
+        return (1L << 32) | (argb & 0xFFFFFFFFL);
+    }
+}

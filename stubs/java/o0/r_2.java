@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.HorizontalTo (minified name).
+package o0;
+
+public final class r_2 extends h {
+    public r_2(float x) {
+        super('H', x);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy (minified name), also the base of the row
+// policy: a LinearLayout with the gravity of arrangement and alignment, spaced by a blank divider.
+package z;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public record s_2(boolean vertical, int gravity, float spacing) implements x0.G_2 {
+    @Override
+    public ViewGroup createView(Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        layout.setGravity(gravity);
+        if (spacing > 0) {
+            int px = Math.round(spacing * b0.a_2.density(context));
+            GradientDrawable gap = new GradientDrawable();
+            gap.setSize(px, px);
+            layout.setDividerDrawable(gap);
+            layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        }
+        return layout;
+    }
+
+    @Override
+    public ViewGroup.LayoutParams layoutParams(z0.Node child) {
+        return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+}
