@@ -1,0 +1,33 @@
+package androidx.camera.core.processing;
+
+import P.c0_2;
+
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.prinelin.remote.RemoteViewModel;
+import com.prinelin.remote.ui.QrScanScreenKt;
+
+/**
+ * The scan screen's analyzer lambda. The app builds it only as kind 2, which hands each frame to
+ * QrScanScreenKt.analyze.
+ */
+public final class h implements ImageAnalysis.Analyzer {
+    public final int kind;
+    public final BarcodeScanner scanner;
+    public final c0_2 handledState;
+    public final RemoteViewModel model;
+
+    public h(BarcodeScanner barcodeScanner, c0_2 handledState, RemoteViewModel remoteViewModel, int kind) {
+        this.kind = kind;
+        this.scanner = barcodeScanner;
+        this.handledState = handledState;
+        this.model = remoteViewModel;
+    }
+
+    @Override
+    public final void analyze(ImageProxy imageProxy) {
+        QrScanScreenKt.analyze(this.scanner, this.handledState, this.model, imageProxy);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX core's ContextCompat.getMainExecutor (minified name): b runs work on the
+// context's main looper.
+package q2;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+public final class J5 {
+    private J5() {
+    }
+
+    public static Executor b(Context context) {
+        Handler handler = new Handler(context.getMainLooper());
+        return handler::post;
+    }
+}
