@@ -1,0 +1,16 @@
+// Stand-in for DataStore's DataStore<Preferences> under its renamed name.
+package datastore;
+
+import functions.UnaryFunction;
+
+import java.util.Map;
+
+import preferences.PreferenceKey;
+
+public interface Store {
+    /** The current preferences (read from the file on first use); blocks, so call it off the main thread. */
+    Map<PreferenceKey, Object> read();
+
+    /** Queues transform, which changes a mutable copy of the preferences; the store's scope applies and writes the changes in order. */
+    void edit(UnaryFunction transform);
+}

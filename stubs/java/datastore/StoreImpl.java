@@ -1,0 +1,93 @@
+// Stand-in for DataStore's SingleProcessDataStore under its renamed name: reads the file once (a
+// corrupt one through the handler, then the initial tasks), and applies edits one at a time, in the
+// order given, on its scope, writing the file after each.
+package datastore;
+
+import android.util.Log;
+
+import coroutines.Scope;
+
+import functions.UnaryFunction;
+
+import handlers.DefaultHandler;
+
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import preferences.PreferenceKey;
+
+import storage.FileStorage;
+
+public final class StoreImpl implements Store {
+    private final FileStorage storage;
+    private final List initialTasks;
+    private final DefaultHandler handler;
+    private final Scope scope;
+    /** Edits not yet applied; the head is the one being applied, so a non-empty queue has a drain running. */
+    private final ArrayDeque<UnaryFunction> pending = new ArrayDeque<>();
+    private Map<PreferenceKey, Object> data;
+
+    public StoreImpl(FileStorage storage, List initialTasks, DefaultHandler handler, Scope scope) {
+        this.storage = storage;
+        this.initialTasks = initialTasks;
+        this.handler = handler;
+        this.scope = scope;
+    }
+
+    @Override
+    public synchronized Map<PreferenceKey, Object> read() {
+        if (data == null) {
+            Map<PreferenceKey, Object> prefs;
+            try {
+                prefs = storage.readData();
+            } catch (IOException e) {
+                prefs = handler.handleCorruption(e);
+            }
+            for (Object task : initialTasks) {
+                prefs = (Map<PreferenceKey, Object>) ((UnaryFunction) task).invoke(prefs);
+            }
+            data = Collections.unmodifiableMap(prefs);
+        }
+        return data;
+    }
+
+    @Override
+    public void edit(UnaryFunction transform) {
+        synchronized (pending) {
+            pending.add(transform);
+            if (pending.size() > 1) {
+                return;
+            }
+        }
+        scope.launch(this::drain);
+    }
+
+    private void drain() {
+        UnaryFunction transform;
+        synchronized (pending) {
+            transform = pending.peek();
+        }
+        while (transform != null) {
+            apply(transform);
+            synchronized (pending) {
+                pending.poll();
+                transform = pending.peek();
+            }
+        }
+    }
+
+    private synchronized void apply(UnaryFunction transform) {
+        Map<PreferenceKey, Object> prefs = new HashMap<>(read());
+        transform.invoke(prefs);
+        try {
+            storage.writeData(prefs);
+            data = Collections.unmodifiableMap(prefs);
+        } catch (IOException e) {
+            Log.e("StoreImpl", "Unable to write preferences", e);
+        }
+    }
+}
