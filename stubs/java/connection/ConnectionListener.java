@@ -1,0 +1,5 @@
+// Stand-in for Play services' connection listener under its renamed name.
+package connection;
+
+public interface ConnectionListener {
+}
