@@ -1,0 +1,7 @@
+package app.autofill;
+
+/**
+ * Autofill as a host view takes part in it.
+ */
+public interface AutofillHandler {
+}

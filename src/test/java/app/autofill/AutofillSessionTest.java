@@ -1,0 +1,51 @@
+package app.autofill;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prinelin.remote.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import platform.ComposeRootView;
+
+@RunWith(RobolectricTestRunner.class)
+public class AutofillSessionTest {
+
+    @Test
+    public void hostViewTakesPartInAutofill() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        ComposeRootView root = (ComposeRootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AutofillSession session = root.getAutofillSession();
+        assertSame(root, session.host);
+        assertNotNull(session.autofillManager);
+        assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, root.getImportantForAutofill());
+    }
+
+    @Test
+    public void contextWithoutAutofillManagerFails() {
+        Context bare = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Object getSystemService(String name) {
+                return Context.AUTOFILL_MANAGER_SERVICE.equals(name) ? null : super.getSystemService(name);
+            }
+        };
+        IllegalStateException error = assertThrows(IllegalStateException.class,
+                () -> new AutofillSession(() -> bare, new AutofillCallbacks()));
+        assertEquals("Autofill service could not be located.", error.getMessage());
+    }
+}
