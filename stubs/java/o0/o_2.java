@@ -1,8 +1,8 @@
-// Stand-in for Compose's PathNode.RelativeVerticalTo (minified name).
+// Stand-in for Compose's PathNode.RelativeHorizontalTo (minified name).
 package o0;
 
 public final class o_2 extends h {
-    public o_2(float dy) {
-        super('v', dy);
+    public o_2(float dx) {
+        super('h', dx);
     }
 }
