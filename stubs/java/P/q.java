@@ -19,7 +19,7 @@ import z0.Node;
 public final class q extends runtime.DefaultComposer {
     private static final int NODE_KEY = 125;
     private static final LinkedHashSet<Runnable> roots = new LinkedHashSet<>();
-    private static boolean pending;
+    private static final Runnable RECOMPOSE_ALL = q::recomposeAll;
 
     /** Inserting: the current group is new in this pass. */
     public boolean O;
@@ -71,18 +71,16 @@ public final class q extends runtime.DefaultComposer {
 
     /** Schedules one recomposition of every live composition on the main looper. */
     public static void scheduleRecomposition() {
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE_ALL)) main.post(RECOMPOSE_ALL);
+    }
+
+    private static void recomposeAll() {
+        ArrayList<Runnable> live;
         synchronized (roots) {
-            if (pending) return;
-            pending = true;
+            live = new ArrayList<>(roots);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<Runnable> live;
-            synchronized (roots) {
-                pending = false;
-                live = new ArrayList<>(roots);
-            }
-            for (Runnable root : live) root.run();
-        });
+        for (Runnable root : live) root.run();
     }
 
     public static void register(Runnable root, boolean live) {

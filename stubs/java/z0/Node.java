@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import java.util.List;
 
@@ -51,7 +52,8 @@ public class Node {
         for (int i = 0; i < nodes.size(); i++) {
             Node child = nodes.get(i);
             if (group.getChildAt(i) == child.view) {
-                child.view.setLayoutParams(layoutParams(child));
+                ViewGroup.LayoutParams params = layoutParams(child);
+                if (!same(child.view.getLayoutParams(), params)) child.view.setLayoutParams(params);
                 continue;
             }
             ViewParent parent = child.view.getParent();
@@ -59,5 +61,18 @@ public class Node {
             group.addView(child.view, i, layoutParams(child));
         }
         while (group.getChildCount() > nodes.size()) group.removeViewAt(group.getChildCount() - 1);
+    }
+
+    /** Whether two layout params lay a child out alike, so that unchanged ones ask for no new layout. */
+    private static boolean same(ViewGroup.LayoutParams a, ViewGroup.LayoutParams b) {
+        if (a == null || a.getClass() != b.getClass() || a.width != b.width || a.height != b.height) return false;
+        ViewGroup.MarginLayoutParams m = (ViewGroup.MarginLayoutParams) a, n = (ViewGroup.MarginLayoutParams) b;
+        if (m.leftMargin != n.leftMargin || m.topMargin != n.topMargin || m.rightMargin != n.rightMargin
+                || m.bottomMargin != n.bottomMargin) return false;
+        if (a instanceof LinearLayout.LayoutParams) {
+            LinearLayout.LayoutParams l = (LinearLayout.LayoutParams) a, k = (LinearLayout.LayoutParams) b;
+            return l.weight == k.weight && l.gravity == k.gravity;
+        }
+        return !(a instanceof FrameLayout.LayoutParams) || ((FrameLayout.LayoutParams) a).gravity == ((FrameLayout.LayoutParams) b).gravity;
     }
 }
