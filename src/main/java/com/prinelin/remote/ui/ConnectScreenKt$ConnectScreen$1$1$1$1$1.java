@@ -102,9 +102,10 @@ final class ConnectScreenKt$ConnectScreen$1$1$1$1$1 implements V2.f_2 {
         o0_2.a("Update available", null, ConnectScreenKt.TextPrimary, y5.b(15), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
         o0_2.a("Version " + this.$version, null, ConnectScreenKt.TextSecondary, y5.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
         z.c_2.a(composerImpl, androidx.compose.foundation.layout.b_2.c(modifier, 12));
-        composerImpl.Q(-1402917707);
-        // While a download runs the bar replaces the two buttons.
-        if (this.$progress$delegate.getValue() != null) {
+        boolean downloading = this.$progress$delegate.getValue() != null;
+        // While a download runs the bar replaces the two buttons; each has its own group.
+        composerImpl.Q(downloading ? -1402917707 : -1402911180);
+        if (downloading) {
             Object readProgress = composerImpl.G();
             if (readProgress == P.l_2.a) {
                 readProgress = new ScreenThunk(7, this.$progress$delegate);
