@@ -21,23 +21,27 @@ import com.prinelin.remote.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import platform.ComposeRootView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewTranslationTest {
+    private ActivityController<MainActivity> controller;
     private ComposeRootView root;
     private long[] ids;
     private final List<String> requested = new ArrayList<>();
 
     @Before
     public void setUp() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(getMainLooper()).idle();
         root = (ComposeRootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         collections.IntObjectMap<?> nodes = root.getTranslationHost().getNodes();
@@ -45,6 +49,11 @@ public class ViewTranslationTest {
         for (int i = 0; i < ids.length; i++) ids[i] = nodes.keyAt(i);
         root.onCreateVirtualViewTranslationRequests(ids, new int[] {TranslationSpec.DATA_FORMAT_TEXT},
                 request -> requested.add(request.getValue(ViewTranslationRequest.ID_TEXT).getText().toString()));
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import platform.ComposeRootView;
@@ -27,13 +28,15 @@ public class AutofillSessionTest {
 
     @Test
     public void hostViewTakesPartInAutofill() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(getMainLooper()).idle();
         ComposeRootView root = (ComposeRootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         AutofillSession session = root.getAutofillSession();
         assertSame(root, session.host);
         assertNotNull(session.autofillManager);
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, root.getImportantForAutofill());
+        controller.pause().stop().destroy();
     }
 
     @Test
