@@ -52,11 +52,6 @@ public class ComposeRootView extends FrameLayout implements HostView {
         if (composer != null) recompose();
     }
 
-    /** The composer of the live composition, or null while detached. */
-    public q getComposer() {
-        return composer;
-    }
-
     public ViewTranslationHost getTranslationHost() {
         return translationHost;
     }

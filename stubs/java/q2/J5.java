@@ -3,7 +3,6 @@
 package q2;
 
 import android.content.Context;
-import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
@@ -12,7 +11,6 @@ public final class J5 {
     }
 
     public static Executor b(Context context) {
-        Handler handler = new Handler(context.getMainLooper());
-        return handler::post;
+        return context.getMainExecutor();
     }
 }
