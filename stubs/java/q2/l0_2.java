@@ -1,5 +1,5 @@
 // Stand-in for Compose's Icons.AutoMirrored.KeyboardArrowRight (minified name). Its path data is not
-// in the files, so the icon is one solid square, built once.
+// in the files, so the icon is one solid square, built once and marked as a placeholder.
 package q2;
 
 public final class l0_2 {
@@ -18,7 +18,7 @@ public final class l0_2 {
             path.e(8f);
             path.a();
             o0.d_2.a(builder, path.d, new i0.T_2(i0.u_2.b));
-            icon = builder.b();
+            icon = M.A_2.placeholder(builder.b());
         }
         return icon;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Icons.Filled.Refresh (minified name). Its path data is not in the files, so
-// the icon is one solid circle, built once.
+// the icon is one solid circle, built once and marked as a placeholder.
 package q2;
 
 public final class m4 {
@@ -19,7 +19,7 @@ public final class m4 {
             path.b(4f, 7.58f, 7.58f, 4f, 12f, 4f);
             path.a();
             o0.d_2.a(builder, path.d, new i0.T_2(i0.u_2.b));
-            icon = builder.b();
+            icon = M.A_2.placeholder(builder.b());
         }
         return icon;
     }
