@@ -129,9 +129,12 @@ public class ConnectJourneyTest {
         assertTrue(Screens.tap(root, "Retry"));
         assertEquals(2, shadowOf(web).getReloadInvocations());
         assertTrue(Screens.texts(root).contains("Connected"));
+        client.onPageStarted(web, "http://127.0.0.1:8080", null);
         client.onReceivedError(web, request(true), null);
-        Screens.settle(50);
         client.onPageFinished(web, "http://127.0.0.1:8080");
+        Screens.settle(50);
+        assertTrue(Screens.texts(root).contains("Connection Lost"));
+        client.onPageStarted(web, "http://127.0.0.1:8080", null);
         Screens.settle(50);
         assertFalse(Screens.texts(root).contains("Connection Lost"));
         client.onReceivedError(web, request(true), null);

@@ -2,6 +2,7 @@ package com.prinelin.remote.ui;
 
 import P.c0_2;
 
+import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -18,8 +19,9 @@ public final class ErrorTrackingWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageFinished(WebView view, String url) {
-        // Any finished load clears the flag.
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        // Any new load clears the flag. The host reports a failed load as started, error, then
+        // finished, so the flag must not be cleared when the load finishes.
         RemoteScreenKt.RemoteScreen$lambda$3(hasErrorDelegate, false);
     }
 
