@@ -93,15 +93,17 @@ public class QrScanJourneyTest {
     }
 
     @Test
-    public void textOnlyCodeKeepsScanningAndCancelReturns() throws Exception {
+    public void textOnlyCodeKeepsScanningAndCancelReturnsReleasingTheCamera() throws Exception {
         frame("1.png", "TV-1234");
         int before = ImageProxy.closeCount.get();
         View root = openScanner();
         awaitCloses(before + 1);
         Screens.settle(100);
         assertNotNull(Screens.find(root, PreviewView.class, null));
+        assertTrue(Screens.tap(root, "Flash"));
         assertTrue(Screens.tap(root, "Cancel"));
         assertNull(Screens.find(root, PreviewView.class, null));
+        assertFalse(CameraControl.torchOn);
         assertTrue(Screens.texts(root).contains("TV IP Address"));
     }
 

@@ -23,6 +23,7 @@ import W2.j_2;
 import android.content.Context;
 import android.media.Image;
 import android.util.Size;
+import android.view.View;
 
 import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraSelector;
@@ -473,6 +474,19 @@ public final class QrScanScreenKt {
             } catch (Exception ignored) {
                 // binding failures leave the preview without a camera
             }
+            // The preview leaves the window when the screen leaves composition or the activity
+            // ends. The camera is unbound and the scanner closed then, as the activity may stay.
+            previewView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    processCameraProvider.unbindAll();
+                    client.close();
+                }
+            });
         } catch (Throwable thrown) {
             // Failures from the provider future are rethrown unchanged, without wrapping.
             throw sneakyThrow(thrown);

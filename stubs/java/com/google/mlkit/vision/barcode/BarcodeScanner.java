@@ -38,6 +38,10 @@ public final class BarcodeScanner {
         return task;
     }
 
+    // The stand-in holds no native detector, so closing it has nothing to release.
+    public void close() {
+    }
+
     private List<Barcode> scan(Image image) {
         ArrayList<Barcode> found = new ArrayList<>();
         if ((this.formats & 256) == 0) {
